@@ -16,7 +16,7 @@ import app.resources.ResourceIdsSecondary;
  * A caller of the library: reads ids from each of the fifteen classes, a constant and a blank
  * final where a class has both, and switches on constants of one class.
  *
- * Run after the build: java -cp target/classes example/Example.java
+ * Run after the build: java -cp target/program-1.0.jar example/Example.java
  */
 public class Example {
 
