@@ -13,7 +13,7 @@ public final class ResourceIds {
    * field. Changing a value here has no effect on a caller until that caller is recompiled. Each
    * name spells out its own value. Nothing checks that the two agree, so a value edited without
    * renaming the field leaves a misleading name. All the values fit in a positive int: the
-   * largest, 2131755598, is still 15727049 below Integer.MAX_VALUE (2147483647).
+   * largest, 2131755598, is still 15728049 below Integer.MAX_VALUE (2147483647).
    */
   public final static int ID_2131755041 = 2131755041;
   public final static int ID_2131755089 = 2131755089;
